@@ -2,6 +2,8 @@ package com.calmetix.firstmod;
 
 import static org.junit.Assert.*;
 
+import java.util.Properties;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -43,5 +45,23 @@ public class FirstModTest {
 			assertEquals("firstmod:models/armor/FirstOreArmor_layer_1.png", texture(piece));
 		assertEquals("firstmod:models/armor/FirstOreArmor_layer_2.png", texture(FirstMod.firstore_leggings));
 		assertNull(texture(FirstMod.FirstOreGem));
+	}
+
+	private static void assertShips(String location) {
+		assertNotNull(location, FirstModTest.class.getResource("/assets/" + location.replace(':', '/')));
+	}
+
+	@Test
+	public void everyIconArmourLayerAndNameShips() throws Exception {
+		Properties lang = new Properties();
+		lang.load(FirstModTest.class.getResourceAsStream("/assets/firstmod/lang/en_US.lang"));
+		assertShips(FirstMod.FirstOre.textureName.replace(":", ":textures/blocks/") + ".png");
+		assertTrue(lang.containsKey(FirstMod.FirstOre.func_149739_a() + ".name"));
+		for (Item item : GameRegistry.items.values()) {
+			assertShips(item.iconString.replace(":", ":textures/items/") + ".png");
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"));
+		}
+		assertShips(texture(FirstMod.firstore_helmet));
+		assertShips(texture(FirstMod.firstore_leggings));
 	}
 }
