@@ -28,11 +28,11 @@ public class ItemFirstOreArmor extends ItemArmor {
 		// a message and gets null.
 		if(stack.func_77973_b() == FirstMod.firstore_helmet || stack.func_77973_b() == FirstMod.firstore_boots || stack.func_77973_b() == FirstMod.firstore_chestplate) {
 			
-			return "firstmod:models/armor/FirstOreArmor_layer_1.png";
+			return Reference.MODID + ":models/armor/FirstOreArmor_layer_1.png";
 		}
 		else if(stack.func_77973_b() == FirstMod.firstore_leggings) {
 			
-			return "firstmod:models/armor/FirstOreArmor_layer_2.png";
+			return Reference.MODID + ":models/armor/FirstOreArmor_layer_2.png";
 		}
 		else {
 			
